@@ -1,0 +1,4 @@
+package com.ibm.etools.icerse.editor;
+
+public interface IEditableRemoteFileSaveAsTarget {
+}
